@@ -1,0 +1,27 @@
+package xyz.elranex.patience.mc_rebalance.mixin;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1828;
+import net.minecraft.class_1937;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1828.class)
+public class SplashCooldownTweak {
+
+    /**
+     * Set at HEAD like the lingering tweak, so even a use that vanilla rejects still starts the
+     * cooldown.
+     */
+    @Inject(method = "method_7836", at=@At("HEAD"))
+    void use(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir){
+        // Splash throws wait 30 ticks, shorter than the 45 used for lingering.
+        user.method_7357().method_7906(user.method_5998(hand).method_7909(), 30);
+    }
+}
