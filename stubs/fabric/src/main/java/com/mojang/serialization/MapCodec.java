@@ -1,0 +1,16 @@
+// Stand-in for DataFixerUpper's com.mojang.serialization.MapCodec: reads a value from the fields of a JSON object.
+package com.mojang.serialization;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.function.Function;
+
+@FunctionalInterface
+public interface MapCodec<A> {
+    A decode(JsonObject json);
+
+    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+        return new RecordCodecBuilder<>(this, getter);
+    }
+}

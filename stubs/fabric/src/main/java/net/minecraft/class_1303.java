@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 net.minecraft.entity.ExperienceOrbEntity (intermediary class_1303).
+package net.minecraft;
+
+public class class_1303 extends class_1297 {
+    final int amount;
+    public class_1303(class_1937 world, int amount) { super(null, world); this.amount = amount; }
+    public int method_5919() { return amount; }
+    // A player touching the orb takes its experience.
+    public void method_5694(class_1657 player) {
+        player.experience += amount;
+        method_5650(class_5529.field_26999);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1 net.minecraft.entity.attribute.EntityAttributes (intermediary class_5134).
+package net.minecraft;
+
+public class class_5134 {
+    public static final class_6880<class_1320> field_23716 = of("max_health", 20);
+    public static final class_6880<class_1320> field_23717 = of("follow_range", 32);
+    public static final class_6880<class_1320> field_23718 = of("knockback_resistance", 0);
+    public static final class_6880<class_1320> field_23719 = of("movement_speed", 0.7);
+    public static final class_6880<class_1320> field_23721 = of("attack_damage", 2);
+    public static final class_6880<class_1320> field_23722 = of("attack_knockback", 0);
+    public static final class_6880<class_1320> field_23724 = of("armor", 0);
+    public static final class_6880<class_1320> field_47761 = of("step_height", 0.6);
+    static class_6880<class_1320> of(String name, double fallback) {
+        class_1320 a = new class_1320(name, fallback);
+        return () -> a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Minecraft (the client).
+package net.minecraft.client;
+
+public class Minecraft {
+    private static Minecraft instance;
+    private final User user;
+
+    public Minecraft(String userName) {
+        user = new User(userName);
+        instance = this;
+    }
+
+    public static Minecraft m_91087_() { return instance; }
+    public User m_91094_() { return user; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+    float m_6624_();
+    float m_6631_();
+}
