@@ -14,8 +14,4 @@ public class class_2378<T> {
     public static <V, T extends V> T method_39197(class_2378<V> r, class_5321<V> key, T v) { return method_10230(r, key.value(), v); }
     public static <T> class_6880.class_6883<T> method_47985(class_2378<T> r, class_2960 id, T v) { return new class_6880.class_6883<>(method_10230(r, id, v)); }
     public T method_10223(class_2960 id) { return entries.get(id); }
-    public class_2960 method_10221(T v) {
-        for (Map.Entry<class_2960, T> e : entries.entrySet()) if (e.getValue() == v) return e.getKey();
-        return null;
-    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class class_3218 extends class_1937 {
     public record Tick(class_2338 pos, Object type, long time) {}
     public final List<Tick> blockTicks = new ArrayList<>(), fluidTicks = new ArrayList<>();
-    public long time;
+    long time;
 
     @Override public void method_39279(class_2338 pos, class_2248 block, int delay) { blockTicks.add(new Tick(pos, block, time + delay)); }
     @Override public void method_39281(class_2338 pos, class_3611 fluid, int delay) { fluidTicks.add(new Tick(pos, fluid, time + delay)); }

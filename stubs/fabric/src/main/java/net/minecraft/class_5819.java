@@ -8,5 +8,4 @@ public class class_5819 extends Random {
     public static class_5819 method_43049(long seed) { return new class_5819(seed); }
     public boolean method_43056() { return nextBoolean(); }
     public int method_43048(int bound) { return nextInt(bound); }
-    public float method_43057() { return nextFloat(); }
 }

@@ -5,8 +5,8 @@ public class Minecraft {
     private static Minecraft instance;
     private final User user;
 
-    public Minecraft(String userName) {
-        user = new User(userName);
+    public Minecraft(String name) {
+        user = new User(name);
         instance = this;
     }
 

@@ -22,7 +22,7 @@ public class ForgeConfigSpec {
     public static class Builder {
         private final ForgeConfigSpec spec = new ForgeConfigSpec();
 
-        // A value missing or failing its validation takes the default.
+        // A missing or invalid value takes the default.
         public <T> ConfigValue<T> define(String path, T def, Predicate<Object> valid) {
             ConfigValue<T> v = new ConfigValue<>();
             spec.values.add(toml -> v.value = valid.test(toml.get(path)) ? toml.get(path) : def);

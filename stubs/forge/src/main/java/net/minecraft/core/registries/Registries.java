@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries; a registry stands for its key.
+// Stand-in for Minecraft's Registries (keys are the registries here).
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus and EventBus: listeners get the events of their parameter's type.
+// Stand-in for Forge's IEventBus and its EventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -2,11 +2,9 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
@@ -33,7 +31,7 @@ public class FMLLauncher {
         for (String c : List.of("world.level.block.Blocks", "world.item.Items", "world.item.CreativeModeTabs")) Class.forName("net.minecraft." + c);
         List<Class<?>> subscribers = new ArrayList<>();
         ClassLoader loader = FMLLauncher.class.getClassLoader();
-        for (URL u : Collections.list(loader.getResources(""))) {
+        for (var u : loader.resources("").toList()) {
             Path root = Path.of(u.toURI());
             for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
                 String n = root.relativize(f).toString().replace(File.separatorChar, '.');
