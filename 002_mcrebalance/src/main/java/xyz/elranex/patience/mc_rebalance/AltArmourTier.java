@@ -11,10 +11,5 @@ public record AltArmourTier(int[] durability, int[] defense, int enchantability,
         String name, float toughness, float knockbackResistance, String namespace) implements ArmorMaterial {
     public int m_266425_(ArmorItem.Type type) { return durability[type.ordinal()]; }
     public int m_7366_(ArmorItem.Type type) { return defense[type.ordinal()]; }
-    public int m_6646_() { return enchantability; }
-    public SoundEvent m_7344_() { return equipSound; }
-    public Ingredient m_6230_() { return repairIngredient.get(); }
     public String m_6082_() { return namespace + ":" + name; }
-    public float m_6651_() { return toughness; }
-    public float m_6649_() { return knockbackResistance; }
 }

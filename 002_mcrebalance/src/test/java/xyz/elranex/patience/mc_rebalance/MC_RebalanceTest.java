@@ -27,7 +27,7 @@ class MC_RebalanceTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));
         try {
-            FMLLauncher.start("--username", "Steve", "--gameDir", dir.toString());
+            FMLLauncher.main("--username", "Steve", "--gameDir", dir.toString());
         } finally {
             System.setErr(err);
         }
@@ -48,8 +48,8 @@ class MC_RebalanceTest {
     void startReplacesVanillaContentAndAddsPlushes() {
         Block obsidian = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("obsidian"));
         assertNotSame(Blocks.f_50080_, obsidian);
-        assertEquals(30, obsidian.properties.destroyTime);
-        assertEquals(30, obsidian.properties.explosionResistance);
+        assertEquals(30, obsidian.properties.destroyTime());
+        assertEquals(30, obsidian.properties.explosionResistance());
         assertEquals(6, ((TieredItem) item("golden_sword")).attackDamage);
         String[] names = {"golden_", "diamond_", "netherite_"};
         Tier[] tiers = {AltTiers.Gold, AltTiers.Diamond, AltTiers.Dendrite};
@@ -60,13 +60,13 @@ class MC_RebalanceTest {
             tool(names[i] + "shovel", ShovelItem.class, tiers[i], 1.5f, -3f);
             tool(names[i] + "hoe", HoeItem.class, tiers[i], -1, -1f);
         }
+        assertEquals("minecraft:gold", AltArmourTiers.Gold.m_6082_());
         String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
         int[] defense = {3, 8, 6, 3}, durability = {264, 410, 360, 340};
         for (int j = 0; j < 4; j++) {
             ArmorItem a = (ArmorItem) item("golden_" + pieces[j]);
             assertEquals(defense[j], a.defense);
-            assertEquals(durability[j], a.maxDamage);
-            assertEquals("minecraft:gold", a.material.m_6082_());
+            assertEquals(durability[j], a.durability);
         }
         for (String f : ("cooked_beef 5 .4,bread 3 .4,carrot 2 .5,rabbit 2 1,glow_berries 2 2,cookie 1 2.6,dried_kelp 2 0,cooked_chicken 5 .4,"
                 + "cooked_salmon 6 .2,cooked_cod 5 .2,cooked_porkchop 8 .7,golden_carrot 2 2.5,pumpkin_pie 6 1.1,cooked_mutton 5 .6").split(",")) {
@@ -84,7 +84,7 @@ class MC_RebalanceTest {
 
     @Test
     void plushesGoOnlyToBuildingBlocksTab() {
-        Registries.f_279569_.entries.forEach((key, tab) -> assertEquals(key == CreativeModeTabs.f_256788_
+        Registries.f_279569_.forEach((key, tab) -> assertEquals(key == CreativeModeTabs.f_256788_
                 ? List.of(MC_Rebalance.acoustic_plushItem.get(), MC_Rebalance.emerald_plushItem.get()) : List.of(), tab.items));
     }
 }

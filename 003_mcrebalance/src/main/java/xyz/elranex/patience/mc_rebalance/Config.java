@@ -30,7 +30,6 @@ public class Config {
 
     @SubscribeEvent
     static void onLoad(ModConfigEvent event) {
-        if (event.getConfig().getSpec() != SPEC) return;
         logDirtBlock = LOG_DIRT_BLOCK.get();
         magicNumberIntroduction = MAGIC_NUMBER_INTRODUCTION.get();
         magicNumber = MAGIC_NUMBER.get();

@@ -27,7 +27,7 @@ class MC_RebalanceTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));
         try {
-            FMLLauncher.start(args);
+            FMLLauncher.main(args);
         } finally {
             System.setErr(err);
         }
@@ -41,11 +41,11 @@ class MC_RebalanceTest {
 
     @Test
     void startRegistersContentAndLogsDefaultConfig() {
-        assertEquals(30, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("obsidian")).properties.explosionResistance);
+        assertEquals(30, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("obsidian")).properties.explosionResistance());
         assertSame(AltTiers.Gold, assertInstanceOf(PickaxeItem.class, item("golden_pickaxe")).tier);
         assertEquals(12, AltTiers.Gold.m_6624_());
         assertEquals(List.of("mc_rebalance:needs_golden_tool", "mc_rebalance:needs_diamond_tool", "mc_rebalance:needs_dendrite_tool"),
-                List.of(AltTiers.Gold, AltTiers.Diamond, AltTiers.Dendrite).stream().map(t -> t.getTag().location().toString()).toList());
+                List.of(AltTiers.Gold, AltTiers.Diamond, AltTiers.Dendrite).stream().map(t -> t.tag().location().toString()).toList());
         for (String p : List.of("mc_rebalance:acoustic_plush", "mc_rebalance:emerald_plush"))
             assertSame(assertInstanceOf(PlushBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(p))), ((BlockItem) item(p)).block);
         assertEquals(5, item("cooked_beef").food.nutrition);
@@ -55,7 +55,7 @@ class MC_RebalanceTest {
 
     @Test
     void plushesGoOnlyToBuildingBlocksTab() {
-        Registries.f_279569_.entries.forEach((key, tab) -> assertEquals(key == CreativeModeTabs.f_256788_
+        Registries.f_279569_.forEach((key, tab) -> assertEquals(key == CreativeModeTabs.f_256788_
                 ? List.of(MC_Rebalance.acoustic_plushItem.get(), MC_Rebalance.emerald_plushItem.get()) : List.of(), tab.items));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec, read from a TOML file.
+// Stand-in for Forge's ForgeConfigSpec (TOML file).
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.Config;
@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
     private final List<Consumer<Config>> values = new ArrayList<>();
@@ -42,7 +41,7 @@ public class ForgeConfigSpec {
         public ForgeConfigSpec build() { return spec; }
     }
 
-    public static class ConfigValue<T> implements Supplier<T> {
+    public static class ConfigValue<T> {
         private T value;
 
         public T get() { return value; }

@@ -10,5 +10,4 @@ import net.minecraft.world.level.block.Block;
 public record ForgeTier(int level, int uses, float speed, float damage, int enchantability, TagKey<Block> tag, Supplier<Ingredient> repair) implements Tier {
     public float m_6624_() { return speed; }
     public float m_6631_() { return damage; }
-    public TagKey<Block> getTag() { return tag; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry; an entry replaces one of the same id.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (keys are the registries here).
+// Stand-in for Minecraft's Registries (registries as keys).
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

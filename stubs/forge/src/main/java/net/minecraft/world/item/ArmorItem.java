@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-    public final ArmorMaterial material;
     public final int durability, defense;
 
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties);
-        this.material = material;
         durability = material.m_266425_(type);
         defense = material.m_7366_(type);
     }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-    public AxeItem(Tier tier, float damage, float speed, Properties p) { super(tier, damage, speed, p); }
+    public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, damage, speed, p); }
 }

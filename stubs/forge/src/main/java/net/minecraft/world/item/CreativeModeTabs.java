@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs; a tab's key is its id.
+// Stand-in for Minecraft's CreativeModeTabs (ids as keys).
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-    public HoeItem(Tier tier, int damage, float speed, Properties p) { super(tier, damage, speed, p); }
+    public HoeItem(Tier t, int damage, float speed, Properties p) { super(t, damage, speed, p); }
 }

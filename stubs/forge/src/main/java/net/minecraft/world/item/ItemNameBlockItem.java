@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class ItemNameBlockItem extends BlockItem {
-    public ItemNameBlockItem(Block block, Properties p) { super(block, p); }
+    public ItemNameBlockItem(Block b, Properties p) { super(b, p); }
 }

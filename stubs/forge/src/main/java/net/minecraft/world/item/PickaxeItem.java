@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-    public PickaxeItem(Tier tier, int damage, float speed, Properties p) { super(tier, damage, speed, p); }
+    public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(t, damage, speed, p); }
 }

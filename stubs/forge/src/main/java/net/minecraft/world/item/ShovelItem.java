@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-    public ShovelItem(Tier tier, float damage, float speed, Properties p) { super(tier, damage, speed, p); }
+    public ShovelItem(Tier t, float damage, float speed, Properties p) { super(t, damage, speed, p); }
 }

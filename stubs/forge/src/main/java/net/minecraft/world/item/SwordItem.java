@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(Tier tier, int damage, float speed, Properties p) { super(tier, damage, speed, p); }
+    public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, damage, speed, p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, with the tools' attack values.
+// Stand-in for Minecraft's TieredItem (with the attack values).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IEventBus and its EventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -16,7 +15,7 @@ public class IEventBus {
 
     public void register(Object target) {
         Object self = target instanceof Class ? null : target;
-        for (Method m : (self == null ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+        for (var m : (self == null ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
             if (!m.isAnnotationPresent(SubscribeEvent.class)) continue;
             m.setAccessible(true);
             listeners.put(e -> {
