@@ -32,15 +32,14 @@ public final class Launcher {
         run(mods, "main", ModInitializer.class, ModInitializer::onInitialize);
         if (client) run(mods, "client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
         if (datagen) {
-            int ran = run(mods, "fabric-datagen", DataGeneratorEntrypoint.class, e -> e.onInitializeDataGenerator(new FabricDataGenerator(Path.of("generated"))));
-            System.err.println("[loader] data generation ran " + ran + " entrypoint(s)");
+            run(mods, "fabric-datagen", DataGeneratorEntrypoint.class, e -> e.onInitializeDataGenerator(new FabricDataGenerator(Path.of("generated"))));
         }
         // Loads every class a mixin targets, so each mixin is applied (or fails) now.
         MixinEnvironment.getCurrentEnvironment().audit();
         if (client && !datagen) new class_310().method_1514();
     }
 
-    private static <T> int run(List<JsonObject> mods, String key, Class<T> type, Consumer<T> call) {
+    private static <T> void run(List<JsonObject> mods, String key, Class<T> type, Consumer<T> call) {
         int ran = 0;
         for (JsonObject mod : mods) {
             if (!mod.has("entrypoints") || !mod.getAsJsonObject("entrypoints").has(key)) continue;
@@ -53,6 +52,6 @@ public final class Launcher {
                 }
             }
         }
-        return ran;
+        System.err.println("[loader] ran " + ran + " " + key + " entrypoint(s)");
     }
 }
