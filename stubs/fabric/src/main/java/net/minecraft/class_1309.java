@@ -40,6 +40,7 @@ public class class_1309 extends class_1297 {
     public class_1799 method_59958() { return method_6047(); }
     public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.OFFHAND); }
     public boolean method_6128() { return gliding; }
+    public void method_6103(class_1297 item, int count) {}
     public boolean method_6092(class_1293 e) { return method_37222(e, null); }
     // An effect already present is replaced when the new amplifier is higher, or equal with a longer duration.
     public boolean method_37222(class_1293 e, class_1297 source) {

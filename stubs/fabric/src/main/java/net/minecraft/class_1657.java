@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1657 extends class_1309 {
     final class_1796 cooldowns = new class_1796();
     final class_1702 hunger = new class_1702();
-    public int field_7520, experience;
+    public int field_7520, field_7504, experience;
     public float charge = 1;
     public class_1657(class_1937 world) { super(class_1299.PLAYER, world); }
     public class_1796 method_7357() { return cooldowns; }

@@ -11,6 +11,7 @@ public abstract class class_1937 implements class_1936 {
     public final Map<class_2338, class_3610> fluids = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
     public class_5819 field_9229 = class_5819.method_43049(0);
+    public boolean field_9236;
 
     @Override public class_2680 method_8320(class_2338 pos) { return blocks.get(pos); }
     @Override public class_3610 method_8316(class_2338 pos) { return fluids.getOrDefault(pos, new class_3610(class_3612.field_15906, false)); }

@@ -3,11 +3,13 @@ package xyz.elranex.patience.mc_rebalance;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
-import net.minecraft.class_1821;
+import net.minecraft.class_1766;
 import net.minecraft.class_1834;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.minecraft.class_6862;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -61,14 +63,18 @@ public class ModItems {
         return class_2378.method_39197(class_7923.field_41178, itemID, item);
     }
 
-    public static final class_1792 Paxel_Wood = register("wooden_paxel", new class_1821(class_1834.field_8922, new class_1792.class_1793()));
-    public static final class_1792 Paxel_Stone = register("stone_paxel", new class_1821(class_1834.field_8927, new class_1792.class_1793()));
+    /**
+     * The blocks a paxel mines: those of the pickaxe, the axe and the shovel (data/mc_rebalance/tags/block/mineable/paxel.json).
+     */
+    public static final class_6862<class_2248> PAXEL_MINEABLE = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(MCRebalance.MOD_ID, "mineable/paxel"));
+    public static final class_1792 Paxel_Wood = register("wooden_paxel", new class_1766(class_1834.field_8922, PAXEL_MINEABLE, new class_1792.class_1793()));
+    public static final class_1792 Paxel_Stone = register("stone_paxel", new class_1766(class_1834.field_8927, PAXEL_MINEABLE, new class_1792.class_1793()));
     /**
      * Copper uses the same tool material as the stone paxel, so it performs identically to stone.
      */
-    public static final class_1792 Paxel_Copper = register("copper_paxel", new class_1821(class_1834.field_8927, new class_1792.class_1793()));
-    public static final class_1792 Paxel_Iron = register("iron_paxel", new class_1821(class_1834.field_8923, new class_1792.class_1793()));
-    public static final class_1792 Paxel_Gold = register("golden_paxel", new class_1821(class_1834.field_8929, new class_1792.class_1793()));
-    public static final class_1792 Paxel_Diamond = register("diamond_paxel", new class_1821(class_1834.field_8930, new class_1792.class_1793()));
-    public static final class_1792 Paxel_Dendrite = register("netherite_paxel", new class_1821(class_1834.field_22033, new class_1792.class_1793()));
+    public static final class_1792 Paxel_Copper = register("copper_paxel", new class_1766(class_1834.field_8927, PAXEL_MINEABLE, new class_1792.class_1793()));
+    public static final class_1792 Paxel_Iron = register("iron_paxel", new class_1766(class_1834.field_8923, PAXEL_MINEABLE, new class_1792.class_1793()));
+    public static final class_1792 Paxel_Gold = register("golden_paxel", new class_1766(class_1834.field_8929, PAXEL_MINEABLE, new class_1792.class_1793()));
+    public static final class_1792 Paxel_Diamond = register("diamond_paxel", new class_1766(class_1834.field_8930, PAXEL_MINEABLE, new class_1792.class_1793()));
+    public static final class_1792 Paxel_Dendrite = register("netherite_paxel", new class_1766(class_1834.field_22033, PAXEL_MINEABLE, new class_1792.class_1793()));
 }

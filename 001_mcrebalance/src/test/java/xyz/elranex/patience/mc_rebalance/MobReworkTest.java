@@ -29,8 +29,18 @@ class MobReworkTest {
     @Test
     void experienceOrbAddsSaturation() {
         player.method_7344().method_7581(1.0F);
-        new class_1303(world, 10).method_5694(player);
+        class_1303 orb = new class_1303(world, 10);
+        for (int i = 0; i < 3; i++) orb.method_5694(player);
         assertEquals(2.15F, player.method_7344().method_7589(), 1e-5);
+        // Nothing while the pickup delay runs or on the client; the gain stops at the food level.
+        player.field_7504 = 0;
+        world.field_9236 = true;
+        orb.method_5694(player);
+        assertEquals(2.15F, player.method_7344().method_7589(), 1e-5);
+        world.field_9236 = false;
+        player.method_7344().method_7580(3);
+        orb.method_5694(player);
+        assertEquals(3F, player.method_7344().method_7589(), 1e-5);
     }
 
     @Test

@@ -12,6 +12,8 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2302;
@@ -57,6 +59,15 @@ class WorldJobsTest {
                 build(class_7706.field_41060));
         List<class_1792> functional = build(class_7706.field_40197);
         assertEquals(List.of(ModBlocks.Plush_Emerald.method_8389(), ModBlocks.Plush_Acoustic.method_8389()), functional.subList(2, functional.size()));
+    }
+
+    @Test
+    void paxelsMineStoneLogsAndDirt() {
+        for (class_1792 paxel : List.of(ModItems.Paxel_Wood, ModItems.Paxel_Stone, ModItems.Paxel_Copper, ModItems.Paxel_Iron, ModItems.Paxel_Gold, ModItems.Paxel_Diamond, ModItems.Paxel_Dendrite)) {
+            for (class_2248 block : List.of(class_2246.field_10340, class_2246.field_10431, class_2246.field_10566)) {
+                assertTrue(paxel.method_7865(new class_1799(paxel), block.method_9564()) > 1, block + " " + paxel);
+            }
+        }
     }
 
     @Test

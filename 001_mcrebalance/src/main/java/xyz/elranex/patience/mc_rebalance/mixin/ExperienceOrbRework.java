@@ -16,14 +16,14 @@ public abstract class ExperienceOrbRework {
     @Shadow public abstract int method_5919();
 
     /**
-     * Runs before the vanilla pickup logic, so the saturation gain also applies when the orb would
-     * otherwise be handled elsewhere.
+     * Runs where the player picks the orb up, so the saturation gain comes once per pickup and only
+     * on the server.
      */
-    @Inject(at = @At("HEAD"), method = "method_5694")
+    @Inject(at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1657;method_6103(Lnet/minecraft/class_1297;I)V"), method = "method_5694")
     private void playerTouch(class_1657 player, CallbackInfo ci){
         class_1702 hunger = player.method_7344();
-        // Adds 0.115 saturation per experience point on top of the current value. For example, a
-        // 10-point orb adds 1.15.
-        hunger.method_7581(hunger.method_7589() + method_5919() * 0.115f);
+        // Adds 0.115 saturation per experience point on top of the current value, up to the food
+        // level. For example, a 10-point orb adds 1.15.
+        hunger.method_7581(Math.min(hunger.method_7589() + method_5919() * 0.115f, hunger.method_7586()));
     }
 }
