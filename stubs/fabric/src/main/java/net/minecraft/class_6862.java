@@ -19,16 +19,16 @@ public class class_6862<T> {
     static final Map<List<class_2960>, class_6862<?>> KEYS = new HashMap<>();
     public final class_2960 id;
     public final Set<T> members = new HashSet<>();
-    class_5321<? extends class_2378<T>> registry;
+    final class_5321<? extends class_2378<T>> registry;
     final List<String> values = new ArrayList<>();
 
-    public class_6862(class_2960 id) { this.id = id; }
+    public class_6862(class_2960 id) { this(null, id); }
+    class_6862(class_5321<? extends class_2378<T>> registry, class_2960 id) { this.registry = registry; this.id = id; }
 
     @SuppressWarnings("unchecked")
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
         return (class_6862<T>) KEYS.computeIfAbsent(List.of(registry.value(), id), k -> {
-            class_6862<T> tag = new class_6862<>(id);
-            tag.registry = registry;
+            class_6862<T> tag = new class_6862<>(registry, id);
             String file = "data/" + id.namespace() + "/tags/" + registry.value().path() + "/" + id.path() + ".json";
             try (InputStream in = class_6862.class.getClassLoader().getResourceAsStream(file)) {
                 if (in != null) JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values").forEach(v -> tag.values.add(v.getAsString()));
