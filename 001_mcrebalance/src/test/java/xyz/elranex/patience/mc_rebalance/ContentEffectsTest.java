@@ -15,7 +15,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 4, jobs 4 (happy ghast), 5 (Shattered) and 6 (enchantment effects).
+// The happy ghast tweak, the Shattered effect and the enchantment effects.
 class ContentEffectsTest {
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657(world), target = new class_1657(world);

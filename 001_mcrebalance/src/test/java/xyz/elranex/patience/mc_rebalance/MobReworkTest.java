@@ -14,7 +14,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 5, jobs 1, 2, 5, 6 and 7 (001's mixins).
+// 001's mixins on the player, experience orbs and mobs.
 class MobReworkTest {
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657(world);

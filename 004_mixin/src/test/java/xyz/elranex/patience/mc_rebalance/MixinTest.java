@@ -10,7 +10,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 5, jobs 2 (004's PlayerTweaks) and 8 (EnderDragonHitRateCap).
+// 004's PlayerTweaks and EnderDragonHitRateCap.
 class MixinTest {
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657(world), target = new class_1657(world);

@@ -31,7 +31,7 @@ import net.minecraft.class_7706;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
     static final class_2338 DRY = new class_2338(0, 64, 0), WET = new class_2338(2, 64, 0);
     static final class_3610 WATER = class_3612.field_15910.method_15729(false);
 
