@@ -24,8 +24,8 @@ public record CrumbleEffect(class_9704 amount) implements class_9721 {
     public void method_60220(class_3218 world, int level, class_9699 context, class_1297 target, class_243 pos) {
         // Only the first entry from method_6026 is consumed per hit. A target with no entries is
         // left alone.
-        if(target instanceof class_1309 player && player.method_6026().iterator().hasNext()){
-            class_1293 effect = player.method_6026().iterator().next();
+        if(target instanceof class_1309 enemy && enemy.method_6026().iterator().hasNext()){
+            class_1293 effect = enemy.method_6026().iterator().next();
 
             // Converting field_5920 into itself would only remove it and reapply it, so that case
             // stops here.
@@ -34,12 +34,12 @@ public record CrumbleEffect(class_9704 amount) implements class_9721 {
             }
 
 
-            player.method_6016(effect.method_5579());
+            enemy.method_6016(effect.method_5579());
             MCRebalance.LOGGER.info(String.valueOf(effect));
             // The new level is one below the consumed effect, never below 0, plus any existing
             // field_5920 level, so repeated hits stack. Duration is 200 ticks times the
             // level-based amount; the effect is removed before this re-read.
-            player.method_37222(new class_1293(class_1294.field_5920, (int) (20f * 10f * amount.method_60188(level)), (effect.method_5578() > 0 ? (effect.method_5578() - 1) : 0) + (player.method_6059(class_1294.field_5920) ?  player.method_6112(class_1294.field_5920).method_5578() : 0)), context.comp_2684());
+            enemy.method_37222(new class_1293(class_1294.field_5920, (int) (20f * 10f * amount.method_60188(level)), (effect.method_5578() > 0 ? (effect.method_5578() - 1) : 0) + (enemy.method_6059(class_1294.field_5920) ?  enemy.method_6112(class_1294.field_5920).method_5578() : 0)), context.comp_2684());
         }
     }
 
